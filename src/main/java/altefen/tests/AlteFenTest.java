@@ -46,4 +46,11 @@ public class AlteFenTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Checks that setUp made a new AlteFen from the factory.
+	 */
+	public void testFixture() {
+		assertNotNull(getFixture());
+	}
+
 }

@@ -44,4 +44,11 @@ public class NodeTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Checks that setUp made a new Node from the factory.
+	 */
+	public void testFixture() {
+		assertNotNull(getFixture());
+	}
+
 }

@@ -1,0 +1,4 @@
+package altefen;
+
+public class Node {
+}
